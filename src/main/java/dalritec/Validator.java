@@ -29,5 +29,6 @@ public class Validator extends     ValidatorRoot {
   public Validator()
   {
     initialize(DECLARATION_name, _dateVersionTable);
+    setParams(new ParametersImpl());
   }
 }

@@ -56,4 +56,10 @@ public class DataObjectRoot
 	{
 		_params = (Parameters)_validator.getParams();
 	}
+
+	public void checkTag(int codTag) {}
+
+	public void aggregation(int codTag) {}
+
+	public void initialization() {}
 }

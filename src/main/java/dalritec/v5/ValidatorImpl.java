@@ -90,7 +90,7 @@ public class ValidatorImpl extends DECValidatorRoot
 		// These values come from F20 and F30, so both must have been built by initializareDocument
 		// first.
 		info.setValue("nr_mediu_sal",          adjustString(_F30.F30_0192));
-		info.setValue("cifra_afaceri",         adjustString(_F20.F20_0012));
+		info.setValue("cifra_afaceri",         adjustString(_F20.cell1x2Code));
 		// Total assets sum three F10 fields, e.g. 100 + 20 + 5 gives "125"; long addition can
 		// overflow silently.
 		info.setValue("total_active",          adjustString(Long.toString(_identificareF10.F10_0042_f + _identificareF10.F10_0092_f + _identificareF10.F10_0102_f)));

@@ -80,7 +80,7 @@ public class ValidatorImpl extends DECValidatorRoot {
         info.setValue("nri", adjustString(_identificareF10.nri_intocmit));
         info.setValue("capitaluri_total", adjustString(_identificareF10.F10_0492));
         info.setValue("nr_mediu_sal", adjustString(_F30.F30_0192));
-        info.setValue("cifra_afaceri",adjustString(_F20.F20_0012));
+        info.setValue("cifra_afaceri",adjustString(_F20.line0012Code));
         // Sum of three long fields; the total is turned back into text, for example 100 + 20 + 5
         // gives "125".
         info.setValue("total_active",adjustString(Long.toString(_identificareF10.F10_0042_f + _identificareF10.F10_0092_f + _identificareF10.F10_0102_f)));

@@ -54,4 +54,10 @@ public class DataObjectRoot {
 	public void setParams() {
 	    _params = (Parameters) _validator.getParams();
 	}
+
+	public void checkTag(int codTag) {}
+
+	public void aggregation(int codTag) {}
+
+	public void initialization() {}
 }

@@ -1,0 +1,119 @@
+package dalritec;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import dec.Info;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+class ValidatorTest {
+  @TempDir Path dir;
+
+  static final String HEADER = " luna=\"6\" cui=\"12345674\" den=\"Exemplu SRL\" adresa=\"Str. Lunga 1\" telefon=\"0268000000\""
+      + " regCom=\"J08/1/2010\" caen=\"6201\" caenE=\"6201\" bifaDD=\"0\" bifaMC=\"0\" bifaGG=\"0\" bifaAA=\"0\""
+      + " bifa_art27=\"0\" tipBIL=\"BS\" interes_public=\"0\" codTT=\"8\" codJJ=\"8\" codPP=\"34\" nume_admin=\"Ion Popescu\""
+      + " nume_intocmit=\"Ana Ionescu\" calit_intocmit=\"11\" nri_intocmit=\"123\" totalPlata_A=\"150\"";
+  static final String F10 = "F10_0011=\"100\" F10_0012=\"150\" F10_0041=\"100\" F10_0042=\"150\" F10_0151=\"100\" F10_0152=\"150\""
+      + " F10_0491=\"100\" F10_0492=\"150\" F10_0461=\"100\" F10_0462=\"150\" F10_0291=\"100\" F10_0292=\"150\""
+      + " F10_0301=\"100\" F10_0302=\"150\"";
+  /** F20 with a profit of 5000 in row 069 and F30 on the first option, as 2018 and 2019 want it. */
+  static final String F20_F30 = "<F20 F20_0012=\"5000\" F20_0022=\"5000\" F20_0162=\"5000\" F20_0432=\"5000\""
+      + " F20_0622=\"5000\" F20_0642=\"5000\" F20_0692=\"5000\"/><F30 F30_0011=\"1\" F30_0012=\"5000\"/>";
+
+  static String declaratie(int an, String header, String f10, String f20f30) {
+    String namespace = "mfp:anaf:dgti:s1027:declaratie:v" + (an >= 2019 ? 4 : 3);
+    return "<Bilant1027 xmlns=\"" + namespace + "\" an=\"" + an + "\"" + header + "><F10 " + f10 + "/>"
+        + (an == 2017 ? "<F20/><F30 F30_0031=\"1\"/>" : f20f30) + "</Bilant1027>";
+  }
+
+  List<String> validate(String xml, Info info, Connection connection) throws Exception {
+    Path file = dir.resolve("d.xml");
+    Files.writeString(file, xml);
+    return new Validator().validate(file.toString(), info, connection, 7);
+  }
+
+  @ParameterizedTest
+  @CsvSource({"2017, ''", "2018, 5000", "2019, 5000"})
+  void validDeclarationGivesNoErrorAndItsSummary(int an, String cifraAfaceri) throws Exception {
+    Info info = new Info();
+    assertEquals(List.of(), validate(declaratie(an, HEADER, F10, F20_F30), info, null));
+    assertEquals(String.valueOf(an), info._an);
+    assertEquals("12345674", info._cif);
+    assertEquals("150", info._sumaControl);
+    assertEquals("150", info._values.get("total_active"));
+    assertEquals(cifraAfaceri, info._values.get("cifra_afaceri"));
+  }
+
+  @ParameterizedTest
+  @CsvSource({"2017", "2018", "2019"})
+  void wrongSumReportsItsRule(int an) throws Exception {
+    List<String> errors = validate(declaratie(an, HEADER, F10.replace("F10_0011=\"100\"", "F10_0011=\"90\""), F20_F30), new Info(), null);
+    assertEquals(1, errors.size(), errors::toString);
+    assertTrue(errors.get(0).startsWith("F10_1:"), errors::toString);
+  }
+
+  @Test
+  void f30OnTheWrongOptionIsReported() throws Exception {
+    List<String> errors = validate(declaratie(2019, HEADER, F10, F20_F30.replace("F30_0011=\"1\" F30_0012=\"5000\"", "F30_0031=\"1\"")), new Info(), null);
+    assertTrue(errors.get(0).startsWith("F10_F30_1:"), errors::toString);
+  }
+
+  @Test
+  void missingMandatoryAndUnknownAttributesAreReported() throws Exception {
+    String header = HEADER.replace(" regCom=\"J08/1/2010\"", "").replace("den=", "necunoscut=\"x\" den=");
+    List<String> errors = validate(declaratie(2019, header, F10, F20_F30), new Info(), null);
+    assertEquals(2, errors.size(), errors::toString);
+    assertTrue(errors.get(0).contains("regCom") && errors.get(1).contains("necunoscut"), errors::toString);
+  }
+
+  @Test
+  void periodPicksTheImplementation() throws Exception {
+    Validator validator = new Validator();
+    Path file = dir.resolve("d.xml");
+    Files.writeString(file, declaratie(2019, HEADER, F10, F20_F30));
+    validator.validate(file.toString(), new Info(), null, 0);
+    assertEquals("J8.0.0", validator.getVersion());
+    Files.writeString(file, declaratie(2017, HEADER, F10, F20_F30));
+    validator.validate(file.toString(), new Info(), null, 0);
+    assertEquals("J6.0.2", validator.getVersion());
+    Files.writeString(file, declaratie(2011, HEADER, F10, F20_F30));
+    assertTrue(validator.validate(file.toString(), new Info(), null, 0).get(0).startsWith("PERIOADA:"));
+  }
+
+  @Test
+  void databaseHoldsTheDeclarationOnlyWhenValid() throws Exception {
+    try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:t;INIT=RUNSCRIPT FROM 'classpath:dalritec/s1027.sql'")) {
+      assertEquals(List.of(), validate(declaratie(2019, HEADER, F10, F20_F30), new Info(), connection));
+      validate(declaratie(2019, HEADER, F10.replace("F10_0011=\"100\"", "F10_0011=\"90\""), F20_F30), new Info(), connection);
+      ResultSet rows = connection.createStatement().executeQuery(
+          "SELECT d.cui, d.identificator, v.valoare FROM declaratie d JOIN valoare v ON v.declaratie_id = d.id WHERE v.atribut = 'F30_0012'");
+      assertTrue(rows.next());
+      assertEquals("12345674", rows.getString(1));
+      assertEquals(7, rows.getInt(2));
+      assertEquals("5000", rows.getString(3));
+      assertTrue(!rows.next());
+    }
+  }
+
+  @Test
+  void copyFileCopiesBytesOrTellsTheError() throws Exception {
+    byte[] bytes = {0, 1, 2, (byte) 255, 10};
+    Path in = Files.write(dir.resolve("in.pdf"), bytes);
+    Path out = dir.resolve("out.pdf");
+    dalritec.v7.ValidatorImpl impl = new dalritec.v7.ValidatorImpl();
+    assertNull(impl.copyFile(in.toString(), out.toString()));
+    assertArrayEquals(bytes, Files.readAllBytes(out));
+    assertTrue(impl.copyFile(dir.resolve("missing").toString(), out.toString()).contains("FileNotFoundException"));
+  }
+}
