@@ -31,10 +31,12 @@ class ValidatorTest {
   static final String F20_F30 = "<F20 F20_0012=\"5000\" F20_0022=\"5000\" F20_0162=\"5000\" F20_0432=\"5000\""
       + " F20_0622=\"5000\" F20_0642=\"5000\" F20_0692=\"5000\"/><F30 F30_0011=\"1\" F30_0012=\"5000\"/>";
 
+  /** A declaration of the year an; before 2018 with no profit, so F30 takes its third option. */
   static String declaratie(int an, String header, String f10, String f20f30) {
     String namespace = "mfp:anaf:dgti:s1027:declaratie:v" + (an >= 2019 ? 4 : 3);
+    if (an <= 2016) header = header.replace(" bifaGG=\"0\" bifaAA=\"0\"", "");
     return "<Bilant1027 xmlns=\"" + namespace + "\" an=\"" + an + "\"" + header + "><F10 " + f10 + "/>"
-        + (an == 2017 ? "<F20/><F30 F30_0031=\"1\"/>" : f20f30) + "</Bilant1027>";
+        + (an <= 2017 ? "<F20/><F30 F30_0031=\"1\"/>" : f20f30) + "</Bilant1027>";
   }
 
   List<String> validate(String xml, Info info, Connection connection) throws Exception {
@@ -44,29 +46,41 @@ class ValidatorTest {
   }
 
   @ParameterizedTest
-  @CsvSource({"2017, ''", "2018, 5000", "2019, 5000"})
-  void validDeclarationGivesNoErrorAndItsSummary(int an, String cifraAfaceri) throws Exception {
+  @CsvSource({"2016, 0", "2017, 0", "2018, 5000", "2019, 5000"})
+  void validDeclarationGivesNoErrorAndItsSummary(int an, String profit) throws Exception {
     Info info = new Info();
     assertEquals(List.of(), validate(declaratie(an, HEADER, F10, F20_F30), info, null));
     assertEquals(String.valueOf(an), info._an);
     assertEquals("12345674", info._cif);
     assertEquals("150", info._sumaControl);
-    assertEquals("150", info._values.get("total_active"));
-    assertEquals(cifraAfaceri, info._values.get("cifra_afaceri"));
+    assertEquals("BS", info._values.get("tip_bilant"));
+    assertEquals(profit, info._values.get("profit"));
   }
 
   @ParameterizedTest
-  @CsvSource({"2017", "2018", "2019"})
+  @CsvSource({"2016", "2017", "2018", "2019"})
   void wrongSumReportsItsRule(int an) throws Exception {
     List<String> errors = validate(declaratie(an, HEADER, F10.replace("F10_0011=\"100\"", "F10_0011=\"90\""), F20_F30), new Info(), null);
     assertEquals(1, errors.size(), errors::toString);
     assertTrue(errors.get(0).startsWith("F10_1:"), errors::toString);
   }
 
-  @Test
-  void f30OnTheWrongOptionIsReported() throws Exception {
-    List<String> errors = validate(declaratie(2019, HEADER, F10, F20_F30.replace("F30_0011=\"1\" F30_0012=\"5000\"", "F30_0031=\"1\"")), new Info(), null);
-    assertTrue(errors.get(0).startsWith("F10_F30_1:"), errors::toString);
+  @ParameterizedTest
+  @CsvSource({"2016"})
+  void wrongF30SumReportsItsRule(int an) throws Exception {
+    String xml = declaratie(an, HEADER, F10, F20_F30).replace("F30_0031=\"1\"", "F30_0031=\"1\" F30_0042=\"5\"");
+    List<String> errors = validate(xml, new Info(), null);
+    assertTrue(errors.get(0).startsWith("F30_1:"), errors::toString);
+  }
+
+  /** With a profit F30 must take its first option, with none its third. */
+  @ParameterizedTest
+  @CsvSource({"2016, F10_F30_3", "2019, F10_F30_1"})
+  void f30OnTheWrongOptionIsReported(int an, String code) throws Exception {
+    String xml = declaratie(an, HEADER, F10, F20_F30).replace("F30_0011=\"1\" F30_0012=\"5000\"", "F30_0031=\"1\"")
+        .replace("F30_0031=\"1\"", "F30_0021=\"1\"");
+    List<String> errors = validate(xml, new Info(), null);
+    assertTrue(errors.get(0).startsWith(code + ":"), errors::toString);
   }
 
   @Test
