@@ -25,18 +25,21 @@ class ValidatorTest {
       + " bifa_art27=\"0\" tipBIL=\"BS\" interes_public=\"0\" codTT=\"8\" codJJ=\"8\" codPP=\"34\" nume_admin=\"Ion Popescu\""
       + " nume_intocmit=\"Ana Ionescu\" calit_intocmit=\"11\" nri_intocmit=\"123\" totalPlata_A=\"150\"";
   static final String F10 = "F10_0011=\"100\" F10_0012=\"150\" F10_0041=\"100\" F10_0042=\"150\" F10_0151=\"100\" F10_0152=\"150\""
-      + " F10_0491=\"100\" F10_0492=\"150\" F10_0461=\"100\" F10_0462=\"150\" F10_0291=\"100\" F10_0292=\"150\""
-      + " F10_0301=\"100\" F10_0302=\"150\"";
+      + " F10_0291=\"100\" F10_0292=\"150\" F10_0301=\"100\" F10_0302=\"150\"";
   /** F20 with a profit of 5000 in row 069 and F30 on the first option, as 2018 and 2019 want it. */
   static final String F20_F30 = "<F20 F20_0012=\"5000\" F20_0022=\"5000\" F20_0162=\"5000\" F20_0432=\"5000\""
       + " F20_0622=\"5000\" F20_0642=\"5000\" F20_0692=\"5000\"/><F30 F30_0011=\"1\" F30_0012=\"5000\"/>";
 
-  /** A declaration of the year an; before 2018 with no profit, so F30 takes its third option. */
-  static String declaratie(int an, String header, String f10, String f20f30) {
+  /** A valid declaration of the year an; before 2018 with no profit, so F30 takes its third option. */
+  static String declaratie(int an) {
     String namespace = "mfp:anaf:dgti:s1027:declaratie:v" + (an >= 2019 ? 4 : 3);
+    String header = HEADER;
     if (an <= 2016) header = header.replace(" bifaGG=\"0\" bifaAA=\"0\"", "");
-    return "<Bilant1027 xmlns=\"" + namespace + "\" an=\"" + an + "\"" + header + "><F10 " + f10 + "/>"
-        + (an <= 2017 ? "<F20/><F30 F30_0031=\"1\"/>" : f20f30) + "</Bilant1027>";
+    if (an <= 2015) header = header.replace(" caenE=\"6201\"", "").replace(" interes_public=\"0\"", "");
+    String totals = an == 2015 ? " F10_0471=\"100\" F10_0472=\"150\" F10_0501=\"100\" F10_0502=\"150\""
+        : " F10_0491=\"100\" F10_0492=\"150\" F10_0461=\"100\" F10_0462=\"150\"";
+    return "<Bilant1027 xmlns=\"" + namespace + "\" an=\"" + an + "\"" + header + "><F10 " + F10 + totals + "/>"
+        + (an <= 2017 ? "<F20/><F30 F30_0031=\"1\"/>" : F20_F30) + "</Bilant1027>";
   }
 
   List<String> validate(String xml, Info info, Connection connection) throws Exception {
@@ -46,10 +49,10 @@ class ValidatorTest {
   }
 
   @ParameterizedTest
-  @CsvSource({"2016, 0", "2017, 0", "2018, 5000", "2019, 5000"})
+  @CsvSource({"2015, 0", "2016, 0", "2017, 0", "2018, 5000", "2019, 5000"})
   void validDeclarationGivesNoErrorAndItsSummary(int an, String profit) throws Exception {
     Info info = new Info();
-    assertEquals(List.of(), validate(declaratie(an, HEADER, F10, F20_F30), info, null));
+    assertEquals(List.of(), validate(declaratie(an), info, null));
     assertEquals(String.valueOf(an), info._an);
     assertEquals("12345674", info._cif);
     assertEquals("150", info._sumaControl);
@@ -58,26 +61,26 @@ class ValidatorTest {
   }
 
   @ParameterizedTest
-  @CsvSource({"2016", "2017", "2018", "2019"})
+  @CsvSource({"2015", "2016", "2017", "2018", "2019"})
   void wrongSumReportsItsRule(int an) throws Exception {
-    List<String> errors = validate(declaratie(an, HEADER, F10.replace("F10_0011=\"100\"", "F10_0011=\"90\""), F20_F30), new Info(), null);
+    List<String> errors = validate(declaratie(an).replace("F10_0011=\"100\"", "F10_0011=\"90\""), new Info(), null);
     assertEquals(1, errors.size(), errors::toString);
     assertTrue(errors.get(0).startsWith("F10_1:"), errors::toString);
   }
 
   @ParameterizedTest
-  @CsvSource({"2016"})
+  @CsvSource({"2015", "2016"})
   void wrongF30SumReportsItsRule(int an) throws Exception {
-    String xml = declaratie(an, HEADER, F10, F20_F30).replace("F30_0031=\"1\"", "F30_0031=\"1\" F30_0042=\"5\"");
+    String xml = declaratie(an).replace("F30_0031=\"1\"", "F30_0031=\"1\" F30_0042=\"5\"");
     List<String> errors = validate(xml, new Info(), null);
     assertTrue(errors.get(0).startsWith("F30_1:"), errors::toString);
   }
 
   /** With a profit F30 must take its first option, with none its third. */
   @ParameterizedTest
-  @CsvSource({"2016, F10_F30_3", "2019, F10_F30_1"})
+  @CsvSource({"2015, F10_F30_3", "2016, F10_F30_3", "2019, F10_F30_1"})
   void f30OnTheWrongOptionIsReported(int an, String code) throws Exception {
-    String xml = declaratie(an, HEADER, F10, F20_F30).replace("F30_0011=\"1\" F30_0012=\"5000\"", "F30_0031=\"1\"")
+    String xml = declaratie(an).replace("F30_0011=\"1\" F30_0012=\"5000\"", "F30_0031=\"1\"")
         .replace("F30_0031=\"1\"", "F30_0021=\"1\"");
     List<String> errors = validate(xml, new Info(), null);
     assertTrue(errors.get(0).startsWith(code + ":"), errors::toString);
@@ -85,8 +88,8 @@ class ValidatorTest {
 
   @Test
   void missingMandatoryAndUnknownAttributesAreReported() throws Exception {
-    String header = HEADER.replace(" regCom=\"J08/1/2010\"", "").replace("den=", "necunoscut=\"x\" den=");
-    List<String> errors = validate(declaratie(2019, header, F10, F20_F30), new Info(), null);
+    String xml = declaratie(2019).replace(" regCom=\"J08/1/2010\"", "").replace("den=", "necunoscut=\"x\" den=");
+    List<String> errors = validate(xml, new Info(), null);
     assertEquals(2, errors.size(), errors::toString);
     assertTrue(errors.get(0).contains("regCom") && errors.get(1).contains("necunoscut"), errors::toString);
   }
@@ -95,21 +98,21 @@ class ValidatorTest {
   void periodPicksTheImplementation() throws Exception {
     Validator validator = new Validator();
     Path file = dir.resolve("d.xml");
-    Files.writeString(file, declaratie(2019, HEADER, F10, F20_F30));
+    Files.writeString(file, declaratie(2019));
     validator.validate(file.toString(), new Info(), null, 0);
     assertEquals("J8.0.0", validator.getVersion());
-    Files.writeString(file, declaratie(2017, HEADER, F10, F20_F30));
+    Files.writeString(file, declaratie(2017));
     validator.validate(file.toString(), new Info(), null, 0);
     assertEquals("J6.0.2", validator.getVersion());
-    Files.writeString(file, declaratie(2011, HEADER, F10, F20_F30));
+    Files.writeString(file, declaratie(2011));
     assertTrue(validator.validate(file.toString(), new Info(), null, 0).get(0).startsWith("PERIOADA:"));
   }
 
   @Test
   void databaseHoldsTheDeclarationOnlyWhenValid() throws Exception {
     try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:t;INIT=RUNSCRIPT FROM 'classpath:dalritec/s1027.sql'")) {
-      assertEquals(List.of(), validate(declaratie(2019, HEADER, F10, F20_F30), new Info(), connection));
-      validate(declaratie(2019, HEADER, F10.replace("F10_0011=\"100\"", "F10_0011=\"90\""), F20_F30), new Info(), connection);
+      assertEquals(List.of(), validate(declaratie(2019), new Info(), connection));
+      validate(declaratie(2019).replace("F10_0011=\"100\"", "F10_0011=\"90\""), new Info(), connection);
       ResultSet rows = connection.createStatement().executeQuery(
           "SELECT d.cui, d.identificator, v.valoare FROM declaratie d JOIN valoare v ON v.declaratie_id = d.id WHERE v.atribut = 'F30_0012'");
       assertTrue(rows.next());
