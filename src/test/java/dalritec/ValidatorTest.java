@@ -30,16 +30,22 @@ class ValidatorTest {
   static final String F20_F30 = "<F20 F20_0012=\"5000\" F20_0022=\"5000\" F20_0162=\"5000\" F20_0432=\"5000\""
       + " F20_0622=\"5000\" F20_0642=\"5000\" F20_0692=\"5000\"/><F30 F30_0011=\"1\" F30_0012=\"5000\"/>";
 
-  /** A valid declaration of the year an; before 2018 with no profit, so F30 takes its third option. */
+  /**
+   * A valid declaration of the year an: 2014 and from 2018 on with a profit of 5000, so F30 takes its
+   * first option; 2015 to 2017 with none, so F30 takes its third.
+   */
   static String declaratie(int an) {
-    String namespace = "mfp:anaf:dgti:s1027:declaratie:v" + (an >= 2019 ? 4 : 3);
+    String namespace = "mfp:anaf:dgti:s1027:declaratie:v" + (an >= 2019 ? 4 : an >= 2015 ? 3 : 2);
     String header = HEADER;
     if (an <= 2016) header = header.replace(" bifaGG=\"0\" bifaAA=\"0\"", "");
     if (an <= 2015) header = header.replace(" caenE=\"6201\"", "").replace(" interes_public=\"0\"", "");
-    String totals = an == 2015 ? " F10_0471=\"100\" F10_0472=\"150\" F10_0501=\"100\" F10_0502=\"150\""
-        : " F10_0491=\"100\" F10_0492=\"150\" F10_0461=\"100\" F10_0462=\"150\"";
-    return "<Bilant1027 xmlns=\"" + namespace + "\" an=\"" + an + "\"" + header + "><F10 " + F10 + totals + "/>"
-        + (an <= 2017 ? "<F20/><F30 F30_0031=\"1\"/>" : F20_F30) + "</Bilant1027>";
+    String forms = F10 + (an == 2015 ? " F10_0471=\"100\" F10_0472=\"150\" F10_0501=\"100\" F10_0502=\"150\""
+        : " F10_0491=\"100\" F10_0492=\"150\" F10_0461=\"100\" F10_0462=\"150\"") + "/>"
+        + (an >= 2018 ? F20_F30 : "<F20/><F30 F30_0031=\"1\"/>");
+    if (an == 2014) {
+      forms = "F10_0232=\"150\" F10_0362=\"5000\" F10_0392=\"5150\" F10_0412=\"5150\"/><F20/><F30 F30_0011=\"1\" F30_0012=\"5000\"/>";
+    }
+    return "<Bilant1027 xmlns=\"" + namespace + "\" an=\"" + an + "\"" + header + "><F10 " + forms + "</Bilant1027>";
   }
 
   List<String> validate(String xml, Info info, Connection connection) throws Exception {
@@ -49,7 +55,7 @@ class ValidatorTest {
   }
 
   @ParameterizedTest
-  @CsvSource({"2015, 0", "2016, 0", "2017, 0", "2018, 5000", "2019, 5000"})
+  @CsvSource({"2014, 5000", "2015, 0", "2016, 0", "2017, 0", "2018, 5000", "2019, 5000"})
   void validDeclarationGivesNoErrorAndItsSummary(int an, String profit) throws Exception {
     Info info = new Info();
     assertEquals(List.of(), validate(declaratie(an), info, null));
@@ -69,16 +75,16 @@ class ValidatorTest {
   }
 
   @ParameterizedTest
-  @CsvSource({"2015", "2016"})
+  @CsvSource({"2014", "2015", "2016"})
   void wrongF30SumReportsItsRule(int an) throws Exception {
-    String xml = declaratie(an).replace("F30_0031=\"1\"", "F30_0031=\"1\" F30_0042=\"5\"");
+    String xml = declaratie(an).replace("<F30 ", "<F30 F30_0042=\"5\" ");
     List<String> errors = validate(xml, new Info(), null);
     assertTrue(errors.get(0).startsWith("F30_1:"), errors::toString);
   }
 
   /** With a profit F30 must take its first option, with none its third. */
   @ParameterizedTest
-  @CsvSource({"2015, F10_F30_3", "2016, F10_F30_3", "2019, F10_F30_1"})
+  @CsvSource({"2014, F10_F30_1", "2015, F10_F30_3", "2016, F10_F30_3", "2019, F10_F30_1"})
   void f30OnTheWrongOptionIsReported(int an, String code) throws Exception {
     String xml = declaratie(an).replace("F30_0011=\"1\" F30_0012=\"5000\"", "F30_0031=\"1\"")
         .replace("F30_0031=\"1\"", "F30_0021=\"1\"");
