@@ -32,10 +32,10 @@ class ValidatorTest {
 
   /**
    * A valid declaration of the year an: 2014 and from 2018 on with a profit of 5000, so F30 takes its
-   * first option; 2015 to 2017 with none, so F30 takes its third.
+   * first option; 2015 to 2017 with none, so F30 takes its third; 2012 and 2013 with no F30 row.
    */
   static String declaratie(int an) {
-    String namespace = "mfp:anaf:dgti:s1027:declaratie:v" + (an >= 2019 ? 4 : an >= 2015 ? 3 : 2);
+    String namespace = "mfp:anaf:dgti:s1027:declaratie:v" + (an >= 2019 ? 4 : an >= 2015 ? 3 : an == 2014 ? 2 : 1);
     String header = HEADER;
     if (an <= 2016) header = header.replace(" bifaGG=\"0\" bifaAA=\"0\"", "");
     if (an <= 2015) header = header.replace(" caenE=\"6201\"", "").replace(" interes_public=\"0\"", "");
@@ -45,6 +45,8 @@ class ValidatorTest {
     if (an == 2014) {
       forms = "F10_0232=\"150\" F10_0362=\"5000\" F10_0392=\"5150\" F10_0412=\"5150\"/><F20/><F30 F30_0011=\"1\" F30_0012=\"5000\"/>";
     }
+    if (an == 2013) forms = "F10_0232=\"150\" F10_0362=\"5000\" F10_0392=\"5150\" F10_0412=\"5150\"/><F20/><F30/>";
+    if (an == 2012) forms = "F10_0342=\"5000\" F10_0352=\"0\" F10_0372=\"5150\"/><F20/><F30/>";
     return "<Bilant1027 xmlns=\"" + namespace + "\" an=\"" + an + "\"" + header + "><F10 " + forms + "</Bilant1027>";
   }
 
@@ -55,7 +57,7 @@ class ValidatorTest {
   }
 
   @ParameterizedTest
-  @CsvSource({"2014, 5000", "2015, 0", "2016, 0", "2017, 0", "2018, 5000", "2019, 5000"})
+  @CsvSource({"2012, 5000", "2013, 5000", "2014, 5000", "2015, 0", "2016, 0", "2017, 0", "2018, 5000", "2019, 5000"})
   void validDeclarationGivesNoErrorAndItsSummary(int an, String profit) throws Exception {
     Info info = new Info();
     assertEquals(List.of(), validate(declaratie(an), info, null));
@@ -92,12 +94,13 @@ class ValidatorTest {
     assertTrue(errors.get(0).startsWith(code + ":"), errors::toString);
   }
 
-  @Test
-  void missingMandatoryAndUnknownAttributesAreReported() throws Exception {
-    String xml = declaratie(2019).replace(" regCom=\"J08/1/2010\"", "").replace("den=", "necunoscut=\"x\" den=");
+  @ParameterizedTest
+  @CsvSource({"2013", "2019"})
+  void missingMandatoryAndUnknownAttributesAreReported(int an) throws Exception {
+    String xml = declaratie(an).replace(" regCom=\"J08/1/2010\"", "").replace("<F10 ", "<F10 F10_9999=\"1\" ");
     List<String> errors = validate(xml, new Info(), null);
     assertEquals(2, errors.size(), errors::toString);
-    assertTrue(errors.get(0).contains("regCom") && errors.get(1).contains("necunoscut"), errors::toString);
+    assertTrue(errors.get(0).contains("regCom") && errors.get(1).contains("F10_9999"), errors::toString);
   }
 
   @Test
@@ -114,17 +117,19 @@ class ValidatorTest {
     assertTrue(validator.validate(file.toString(), new Info(), null, 0).get(0).startsWith("PERIOADA:"));
   }
 
-  @Test
-  void databaseHoldsTheDeclarationOnlyWhenValid() throws Exception {
+  /** 2012 writes the forms when F30 closes, the later years at the root's end. */
+  @ParameterizedTest
+  @CsvSource({"2012", "2019"})
+  void databaseHoldsTheDeclarationOnlyWhenValid(int an) throws Exception {
     try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:t;INIT=RUNSCRIPT FROM 'classpath:dalritec/s1027.sql'")) {
-      assertEquals(List.of(), validate(declaratie(2019), new Info(), connection));
-      validate(declaratie(2019).replace("F10_0011=\"100\"", "F10_0011=\"90\""), new Info(), connection);
+      assertEquals(List.of(), validate(declaratie(an), new Info(), connection));
+      validate(declaratie(an).replace("cui=\"12345674\"", "cui=\"12345675\""), new Info(), connection);
       ResultSet rows = connection.createStatement().executeQuery(
-          "SELECT d.cui, d.identificator, v.valoare FROM declaratie d JOIN valoare v ON v.declaratie_id = d.id WHERE v.atribut = 'F30_0012'");
+          "SELECT d.cui, d.identificator, v.valoare FROM declaratie d JOIN valoare v ON v.declaratie_id = d.id WHERE v.atribut = 'nri_intocmit'");
       assertTrue(rows.next());
       assertEquals("12345674", rows.getString(1));
       assertEquals(7, rows.getInt(2));
-      assertEquals("5000", rows.getString(3));
+      assertEquals("123", rows.getString(3));
       assertTrue(!rows.next());
     }
   }

@@ -1,0 +1,23 @@
+package dalritec.v1;
+
+/**
+ * The F20 tag. No caller names a row of this form, so it reads none, and any attribute the tag
+ * carries is reported as unknown.
+ */
+public class F20 extends DataObjectRoot {
+
+  public F20(ValidatorImpl validator, DataObjectRoot parent) {
+    super(validator, parent);
+  }
+
+  public void checkTag(int codTag) {
+    startValidation(codTag);
+    endValidation(codTag);
+  }
+
+  public void aggregation(int codTag) {
+  }
+
+  public void initialization() {
+  }
+}
