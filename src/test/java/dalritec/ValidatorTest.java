@@ -2,6 +2,7 @@ package dalritec;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -130,7 +131,7 @@ class ValidatorTest {
       assertEquals("12345674", rows.getString(1));
       assertEquals(7, rows.getInt(2));
       assertEquals("123", rows.getString(3));
-      assertTrue(!rows.next());
+      assertFalse(rows.next());
     }
   }
 
