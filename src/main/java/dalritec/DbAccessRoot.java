@@ -7,6 +7,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.function.UnaryOperator;
 
 /**
  * Writes a declaration over the connection the host hands in (schema: s1027.sql). Each version's
@@ -33,6 +34,11 @@ public class DbAccessRoot extends DECDbAccessRoot {
 
   /** One row for each value the form holds: every text field that the document set. */
   protected void insertValori(String formular, Object form) {
+    insertValori(formular, form, UnaryOperator.identity());
+  }
+
+  /** The same, for a form whose fields are not named as their attributes: atribut gives a field's attribute. */
+  protected void insertValori(String formular, Object form, UnaryOperator<String> atribut) {
     try (PreparedStatement insert = _connection.prepareStatement(
         "INSERT INTO valoare (declaratie_id, formular, atribut, valoare) VALUES (?, ?, ?, ?)")) {
       for (Field field : form.getClass().getDeclaredFields()) {
@@ -42,7 +48,7 @@ public class DbAccessRoot extends DECDbAccessRoot {
         if (value == null) continue;
         insert.setLong(1, _declaratieId);
         insert.setString(2, formular);
-        insert.setString(3, field.getName());
+        insert.setString(3, atribut.apply(field.getName()));
         insert.setString(4, value);
         insert.addBatch();
       }

@@ -1,25 +1,26 @@
 -- The s1027 declarations that DbAccessImpl writes: one row a declaration, one row a form value.
+-- Texts take any length: a value that the check finds too long still lets the check go to its end.
 CREATE TABLE IF NOT EXISTS declaratie (
   id BIGINT AUTO_INCREMENT PRIMARY KEY,
-  an VARCHAR(4),
-  luna VARCHAR(2),
-  cui VARCHAR(10),
-  den VARCHAR(50),
-  adresa VARCHAR(200),
-  regCom VARCHAR(18),
-  codPP VARCHAR(2),
-  caen VARCHAR(4),
-  tipBIL VARCHAR(2),
-  nume_admin VARCHAR(75),
-  nume_intocmit VARCHAR(75),
-  calit_intocmit VARCHAR(2),
-  nri_intocmit VARCHAR(15),
-  totalPlata_A VARCHAR(16),
+  an VARCHAR,
+  luna VARCHAR,
+  cui VARCHAR,
+  den VARCHAR,
+  adresa VARCHAR,
+  regCom VARCHAR,
+  codPP VARCHAR,
+  caen VARCHAR,
+  tipBIL VARCHAR,
+  nume_admin VARCHAR,
+  nume_intocmit VARCHAR,
+  calit_intocmit VARCHAR,
+  nri_intocmit VARCHAR,
+  totalPlata_A VARCHAR,
   identificator INT
 );
 CREATE TABLE IF NOT EXISTS valoare (
   declaratie_id BIGINT REFERENCES declaratie(id),
-  formular VARCHAR(3),
-  atribut VARCHAR(40),
-  valoare VARCHAR(200)
+  formular VARCHAR,
+  atribut VARCHAR,
+  valoare VARCHAR
 );

@@ -118,10 +118,10 @@ class ValidatorTest {
     assertTrue(validator.validate(file.toString(), new Info(), null, 0).get(0).startsWith("PERIOADA:"));
   }
 
-  /** 2012 writes the forms when F30 closes, the later years at the root's end. */
+  /** 2012 writes the forms when F30 closes, the later years at the root's end; 2018 names its F20 fields otherwise. */
   @ParameterizedTest
-  @CsvSource({"2012", "2019"})
-  void databaseHoldsTheDeclarationOnlyWhenValid(int an) throws Exception {
+  @CsvSource({"2012, ", "2018, 5000", "2019, 5000"})
+  void databaseHoldsTheDeclarationOnlyWhenValid(int an, String f20) throws Exception {
     try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:t;INIT=RUNSCRIPT FROM 'classpath:dalritec/s1027.sql'")) {
       assertEquals(List.of(), validate(declaratie(an), new Info(), connection));
       validate(declaratie(an).replace("cui=\"12345674\"", "cui=\"12345675\""), new Info(), connection);
@@ -132,6 +132,20 @@ class ValidatorTest {
       assertEquals(7, rows.getInt(2));
       assertEquals("123", rows.getString(3));
       assertFalse(rows.next());
+      rows = connection.createStatement().executeQuery("SELECT MAX(valoare) FROM valoare WHERE atribut = 'F20_0012'");
+      rows.next();
+      assertEquals(f20, rows.getString(1));
+    }
+  }
+
+  @Test
+  void databaseGivesTheSameErrorsForATooLongValue() throws Exception {
+    String xml = declaratie(2019).replace("Exemplu SRL", "E".repeat(63)).replace("F20_0022=\"5000\"", "F20_0022=\"4000\"");
+    try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:t;INIT=RUNSCRIPT FROM 'classpath:dalritec/s1027.sql'")) {
+      List<String> errors = validate(xml, new Info(), null);
+      assertEquals(2, errors.size(), errors::toString);
+      assertEquals(errors, validate(xml, new Info(), connection));
+      assertFalse(connection.createStatement().executeQuery("SELECT id FROM declaratie").next());
     }
   }
 

@@ -15,7 +15,8 @@ public class DbAccessImpl extends DbAccessRoot {
 
   public void insertF10F40(F10 f10, F20 f20, F30 f30) {
     insertValori("F10", f10);
-    insertValori("F20", f20);
+    insertValori("F20", f20, cell -> String.format("F20_%03d%c", Integer.parseInt(cell.substring(4, cell.indexOf('x'))),
+        cell.charAt(cell.indexOf('x') + 1)));
     insertValori("F30", f30);
   }
 }

@@ -15,7 +15,7 @@ public class DbAccessImpl extends DbAccessRoot {
 
   public void insertF10F40(F10 f10, F20 f20, F30 f30) {
     insertValori("F10", f10);
-    insertValori("F20", f20);
+    insertValori("F20", f20, line -> "F20_" + line.substring(4, 8));
     insertValori("F30", f30);
   }
 }
