@@ -14,6 +14,7 @@ public abstract class ValidatorRoot {
   private String[] _table;
   private Object _params;
   private String _version;
+  private DECValidatorRoot _impl;
 
   protected void initialize(String name, String[] table) {
     _name = name;
@@ -27,6 +28,11 @@ public abstract class ValidatorRoot {
   /** The version of the row that the last validation used. */
   public String getVersion() {
     return _version;
+  }
+
+  /** Copies a file that goes with the declaration through the implementation that the last validation used. */
+  public String copyFile(String in, String out) {
+    return _impl.copyFile(in, out);
   }
 
   private DECValidatorRoot create(String row) throws ReflectiveOperationException {
@@ -54,7 +60,7 @@ public abstract class ValidatorRoot {
     _version = null;
     if (period._an.isEmpty() || row == null) return List.of("PERIOADA: nicio implementare " + _name + " pentru perioada " + key);
     _version = row.split(" ")[1];
-    DECValidatorRoot impl = create(row);
+    DECValidatorRoot impl = _impl = create(row);
     if (connection != null) {
       impl._writeDB = true;
       connection.setAutoCommit(false);
