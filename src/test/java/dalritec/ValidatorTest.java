@@ -77,6 +77,12 @@ class ValidatorTest {
     assertTrue(errors.get(0).startsWith("F10_1:"), errors::toString);
   }
 
+  @Test
+  void wrongColumnTwoSumOfRow022ReportsItsRule() throws Exception {
+    List<String> errors = validate(declaratie(2019).replace("<F20 ", "<F20 F20_0232=\"1000\" "), new Info(), null);
+    assertEquals(List.of("F20_6: F20_0222_f(0) =  F20_0232_f  + F20_0242_f(1000)"), errors);
+  }
+
   @ParameterizedTest
   @CsvSource({"2014", "2015", "2016"})
   void wrongF30SumReportsItsRule(int an) throws Exception {

@@ -1687,7 +1687,7 @@ public class F30 extends DataObjectRoot {
 		valPar1=F30_0043_f ; 
 		valPar2=F30_0053_f+F30_0093_f+F30_0153_f+F30_0163_f+F30_0173_f+F30_0183_f+F30_0193_f+F30_0233_f ;
 		if (valPar1!=valPar2) 
-			_validator.addError(1,"F30_4", "", _validator.fillParams("F30_0043 (@0@) = F30_0053 + F30_0093 + F30_01543 + F30_0163 + F30_0173 + F30_0183 + F30_0193 + F30_0233 (@1@)", new Object[] { Long.toString(valPar1), Long.toString(valPar2) }));
+			_validator.addError(1,"F30_4", "", _validator.fillParams("F30_0043 (@0@) = F30_0053 + F30_0093 + F30_0153 + F30_0163 + F30_0173 + F30_0183 + F30_0193 + F30_0233 (@1@)", new Object[] { Long.toString(valPar1), Long.toString(valPar2) }));
 		valPar1=F30_0051_f ; 
 		valPar2=F30_0052_f+F30_0053_f ;
 		if (valPar1!=valPar2) 

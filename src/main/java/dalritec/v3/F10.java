@@ -1743,7 +1743,7 @@ public class F10 extends DataObjectRoot {
 							"",
 							_validator
 									.fillParams(
-											"Daca F10_0442 (@0@)>0 atunci F30_0011(@1@)=1, F30_0012(@2@)=F10_0362(@0@), F30_0021(@3@)=0, F30_0022(@4@)=0, F30_0031(@5@)=0, F30_0032(@6@)=0 ",
+											"Daca F10_0442 (@0@)>0 atunci F30_0011(@1@)=1, F30_0012(@2@)=F10_0442(@0@), F30_0021(@3@)=0, F30_0022(@4@)=0, F30_0031(@5@)=0, F30_0032(@6@)=0 ",
 											new Object[] {F10_0442,Long.toString(agg_F10_F30_1),Long.toString(agg_F10_F30_11),Long.toString(agg_F10_F30_2),Long.toString(agg_F10_F30_22),Long.toString(agg_F10_F30_3),Long.toString(agg_F10_F30_33) }));
 	
 				}
@@ -1759,7 +1759,7 @@ public class F10 extends DataObjectRoot {
 							"",
 							_validator
 									.fillParams(
-											"Daca F10_0452 (@0@)>0 atunci F30_0021(@1@)=1, F30_0022(@2@)=F10_0372(@0@), F30_0011(@3@)=0, F30_0012(@4@)=0, F30_0031(@5@)=0, F30_0032(@6@)=0 ",
+											"Daca F10_0452 (@0@)>0 atunci F30_0021(@1@)=1, F30_0022(@2@)=F10_0452(@0@), F30_0011(@3@)=0, F30_0012(@4@)=0, F30_0031(@5@)=0, F30_0032(@6@)=0 ",
 											new Object[] {F10_0452,Long.toString(agg_F10_F30_2),Long.toString(agg_F10_F30_22),Long.toString(agg_F10_F30_1),Long.toString(agg_F10_F30_11),Long.toString(agg_F10_F30_3),Long.toString(agg_F10_F30_33) }));
 	
 				}

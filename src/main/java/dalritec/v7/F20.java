@@ -639,19 +639,18 @@ public class F20 extends DataObjectRoot{
 		{
 			_validator.addError(1 , "F20_4", "" , _validator.fillParams("F20_0162_f(@0@) =  F20_0012_f  + F20_0072_f  -  F20_0082_f  + F20_0092_f  +F20_0102_f + F20_0112_f  +  F20_0122_f + F20_0132_f(@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)} ));
 		}
-		// Row 22 must equal row 23 + row 24 in column 1, and this rule also runs under id F20_6.
-		// Column 2 of rows 22 to 24 is read but not checked here.
+		// Row 22 must equal row 23 + row 24, in each column.
 		leftValue = F20_0221_f;
 		rightValue = F20_0231_f +F20_0241_f ;
 		if (leftValue != rightValue)
 		{
 			_validator.addError(1 , "F20_5", "" , _validator.fillParams("F20_0221_f(@0@) =  F20_0231_f  + F20_0241_f(@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)} ));
 		}
-		leftValue = F20_0221_f;
-		rightValue = F20_0231_f +F20_0241_f ;
+		leftValue = F20_0222_f;
+		rightValue = F20_0232_f +F20_0242_f ;
 		if (leftValue != rightValue)
 		{
-			_validator.addError(1 , "F20_6", "" , _validator.fillParams("F20_0221_f(@0@) =  F20_0231_f  + F20_0241_f(@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)} ));
+			_validator.addError(1 , "F20_6", "" , _validator.fillParams("F20_0222_f(@0@) =  F20_0232_f  + F20_0242_f(@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)} ));
 		}
 		// Rows 25, 28 and 39 are each a difference of the two rows that follow them, for example
 		// 25 = 26 - 27. Row 31 is the sum of rows 32 to 38.
