@@ -13,6 +13,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -83,12 +84,13 @@ class ValidatorTest {
     assertEquals(List.of("F20_6: F20_0222_f(0) =  F20_0232_f  + F20_0242_f(1000)"), errors);
   }
 
+  /** A total, a middle-block sum (2014 has none) and a percentage over 100. */
   @ParameterizedTest
-  @CsvSource({"2014", "2015", "2016"})
-  void wrongF30SumReportsItsRule(int an) throws Exception {
-    String xml = declaratie(an).replace("<F30 ", "<F30 F30_0042=\"5\" ");
+  @CsvSource({"2014, F30_1 F30_3 F30_92", "2015, F30_1 F30_3 F30_33 F30_90", "2016, F30_1 F30_3 F30_33 F30_90"})
+  void wrongF30SumReportsItsRule(int an, String codes) throws Exception {
+    String xml = declaratie(an).replace("<F30 ", "<F30 F30_0042=\"5\" F30_0751=\"100\" F30_1922=\"150\" ");
     List<String> errors = validate(xml, new Info(), null);
-    assertTrue(errors.get(0).startsWith("F30_1:"), errors::toString);
+    assertEquals(codes, errors.stream().map(e -> e.substring(0, e.indexOf(':'))).collect(Collectors.joining(" ")), errors::toString);
   }
 
   /** With a profit F30 must take its first option, with none its third. */
